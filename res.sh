@@ -4,8 +4,8 @@ set -e
 rm -rf target/res
 mkdir -p target
 cp -r src/main/res target/res
-awk '$4=="class"{t=$5} $3=="int"{n=$4; if(t=="style") gsub("_",".",n); sub(";","",$6)
-  print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>"}' src/main/java/com/zenvovel/app/R.java |
-  { echo '<resources>'; cat; echo '</resources>'; } > target/res/values/public.xml
+awk 'BEGIN{print "<resources>"} $4=="class"{t=$5} $3=="int"{n=$4; if(t=="style") gsub("_",".",n); sub(";","",$6)
+  print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>"} END{print "</resources>"}' \
+  src/main/java/com/zenvovel/app/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res \
   -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
